@@ -1,0 +1,8 @@
+package sk.Solmelor.Stats.mysql;
+
+public enum Type {
+	
+	KILLS,DEATHS;
+	
+
+}
