@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Player; its messages print as [NAME] text.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String getName, Player getKiller) implements CommandSender {
+	public void sendMessage(String message) { System.out.println("[" + getName + "] " + message); }
+}
