@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	public static String name;
-	public static List<Player> online = new ArrayList<>();
+	static List<Player> online = new ArrayList<>();
 	public static List<Listener> listeners = new ArrayList<>();
 	public static Map<String, Command> commands = new HashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player; its messages print as [NAME] text.
+// Stand-in for Bukkit's Player, printing [NAME] messages.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

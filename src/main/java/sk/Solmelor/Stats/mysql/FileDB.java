@@ -21,6 +21,7 @@ public class FileDB {
 		try {
 			yaml.load(f);
 		} catch (IOException | InvalidConfigurationException e) {
+			if(f.exists()) throw new RuntimeException(e);
 			e.printStackTrace();
 		}
 	}
