@@ -50,8 +50,7 @@ public class FileDB {
 	// Returns null when the player has no stored stats
 	public String get(String p, Type t){
 		if(yaml.getConfigurationSection(p) != null){
-			String s = Integer.toString(yaml.getInt(p + "." + t.name().toLowerCase()));
-			return s;
+			return Integer.toString(yaml.getInt(p + "." + t.name().toLowerCase()));
 		}else{
 			return null;
 		}
