@@ -16,8 +16,8 @@ public class Main extends JavaPlugin{
 		saveDefaultConfig();
 		db = new FileDB(this);
 		db.load();
-		for(Player players : Bukkit.getOnlinePlayers()){
-			db.create(players.getName());
+		for(Player player : Bukkit.getOnlinePlayers()){
+			db.create(player.getName());
 			}
 		getServer().getPluginManager().registerEvents(new PlayerListener(this), this);
 		getCommand("stats").setExecutor(new StatsCommand(this));
